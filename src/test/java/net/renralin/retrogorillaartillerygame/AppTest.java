@@ -2,10 +2,14 @@ package net.renralin.retrogorillaartillerygame;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+import android.content.Intent;
 import android.content.res.Resources;
+import com.ansca.corona.CoronaActivity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +25,14 @@ public class AppTest {
                 assertEquals(type.getSimpleName(), f.getName(), res.getResourceEntryName(id));
             }
         }
+    }
+
+    @Test
+    public void launcherOpensUnderAppName() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(CoronaActivity.class.getName(), launch.getComponent().getClassName());
+        CoronaActivity activity = Robolectric.buildActivity(CoronaActivity.class, launch).setup().get();
+        assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
     }
 }
